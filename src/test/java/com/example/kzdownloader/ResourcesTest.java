@@ -2,9 +2,7 @@ package com.example.kzdownloader;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
 import android.view.LayoutInflater;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,10 +13,10 @@ public class ResourcesTest {
 
     @Test
     public void everyConstantLoadsUnderItsId() throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
-        for (Class<?> type : R.class.getClasses()) {
+        var res = RuntimeEnvironment.getApplication().getResources();
+        for (var type : R.class.getClasses()) {
             String kind = type.getSimpleName();
-            for (Field field : type.getFields()) {
+            for (var field : type.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(kind, res.getResourceTypeName(id));
                 assertEquals(kind.equals("style") ? field.getName().replace('_', '.') : field.getName(), res.getResourceEntryName(id));
